@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public String toString() { return getClass().getSimpleName(); }
+	public static class Properties {}
+}
